@@ -43,7 +43,7 @@ public class GreetingCardsActivity extends FragmentActivity implements AdapterVi
 		
 		final Bundle extras = this.getIntent().getExtras();
 		if (extras != null) {
-			mTableList 	= (ArrayList<Table_List>) extras.getParcelableArrayList(EXTRA_TABLE_LIST);
+			mTableList 	= extras.getParcelableArrayList(EXTRA_TABLE_LIST);
 		}
 		
 		ImageButton btn_moreApps = (ImageButton) this.findViewById(R.id.btn_moreApps);

@@ -1,0 +1,56 @@
+package com.sydatro.islamicgreetingcardsfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Drives the app as Android does: from the launcher activity through the intents that each
+ * screen starts.
+ */
+public final class AppFlow {
+
+	private AppFlow() {
+	}
+
+	/** Runs the main looper until the condition holds, waiting in real time for background work. */
+	public static void waitFor(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 20000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return;
+			}
+			assertTrue("timed out", System.currentTimeMillis() < end);
+			SystemClock.sleep(50);
+		}
+	}
+
+	/** Starts IntroActivity and returns the intent that it starts once the splash has passed. */
+	public static Intent launch() {
+		final Activity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+		waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null);
+		return shadowOf(intro).getNextStartedActivity();
+	}
+
+	/** The dashboard, reached from the launcher. */
+	public static GreetingCardsActivity dashboard() {
+		return Robolectric.buildActivity(GreetingCardsActivity.class, launch()).setup().get();
+	}
+
+	/** Starts the activity that the given one started last, which must be of the given class. */
+	public static <T extends Activity> T follow(Activity from, Class<T> activityClass) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertEquals(activityClass.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(activityClass, intent).setup().get();
+	}
+}
