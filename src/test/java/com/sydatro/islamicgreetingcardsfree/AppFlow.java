@@ -9,7 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.squareup.picasso.Picasso;
+import com.sydatro.islamicgreetingcardsfree.dbAdapter.AllahSWTAdapter;
+import com.sydatro.islamicgreetingcardsfree.dbAdapter.Table_ListAdapter;
+
 import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 
 import java.util.function.BooleanSupplier;
 
@@ -20,6 +27,24 @@ import java.util.function.BooleanSupplier;
 public final class AppFlow {
 
 	private AppFlow() {
+	}
+
+	/**
+	 * Clears the singletons that the app keeps in statics, as a new process would, since
+	 * Robolectric gives each test a new application and data directory in the same JVM.
+	 */
+	public static void newProcess() throws Exception {
+		clear(AllahSWTAdapter.class, "_AllahAdapterInstance", null);
+		clear(Table_ListAdapter.class, "_TablListAdapterInstance", null);
+		clear(OpenHelperManager.class, "helper", null);
+		clear(OpenHelperManager.class, "instanceCount", 0);
+		clear(Picasso.class, "singleton", null);
+	}
+
+	private static void clear(Class<?> c, String field, Object value) throws Exception {
+		Field f = c.getDeclaredField(field);
+		f.setAccessible(true);
+		f.set(null, value);
 	}
 
 	/** Runs the main looper until the condition holds, waiting in real time for background work. */
