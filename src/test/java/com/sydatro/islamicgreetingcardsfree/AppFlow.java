@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.widget.GridView;
+import android.widget.ListView;
 
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.squareup.picasso.Picasso;
@@ -15,6 +18,7 @@ import com.sydatro.islamicgreetingcardsfree.dbAdapter.AllahSWTAdapter;
 import com.sydatro.islamicgreetingcardsfree.dbAdapter.Table_ListAdapter;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -73,9 +77,21 @@ public final class AppFlow {
 	}
 
 	/** Starts the activity that the given one started last, which must be of the given class. */
-	public static <T extends Activity> T follow(Activity from, Class<T> activityClass) {
+	public static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> activityClass) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(activityClass.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(activityClass, intent).setup().get();
+		return Robolectric.buildActivity(activityClass, intent).setup();
+	}
+
+	/** Taps a dashboard tile, picks a view (0 design, 1 text) and returns the screen it opens. */
+	public static <T extends Activity> ActivityController<T> browse(int tile, int view, Class<T> screen) {
+		GreetingCardsActivity dashboard = dashboard();
+		GridView grid = (GridView) dashboard.findViewById(R.id.dashboard_grid);
+		grid.performItemClick(grid.getAdapter().getView(tile, null, grid), tile, 0);
+		waitFor(() -> true);
+		DialogFragment choice = (DialogFragment) dashboard.getSupportFragmentManager()
+				.findFragmentByTag("SelectViewDialogFragment");
+		((ListView) choice.getDialog().findViewById(R.id.listview)).performItemClick(null, view, 0);
+		return follow(dashboard, screen);
 	}
 }
