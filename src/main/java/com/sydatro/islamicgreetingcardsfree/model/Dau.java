@@ -1,28 +1,10 @@
 package com.sydatro.islamicgreetingcardsfree.model;
 
-import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
 /**
- * Model for the tbl_dau card table: one row per card, numbered by card_no.
+ * Model for the tbl_dau card table.
  */
 @DatabaseTable(tableName = "tbl_dau")
-public class Dau {
-
-	@DatabaseField(generatedId = true)
-	private Integer card_no;
-
-	@DatabaseField
-	private String text;
-
-	@DatabaseField
-	private String notes;
-
-	/**
-	 * Default constructor.
-	 */
-	public Dau(){
-
-	}
-
+public class Dau extends Card {
 }
