@@ -14,25 +14,22 @@ import com.squareup.picasso.Picasso;
  * Shows each card drawable of a category as a grid cell. The cell's tag holds the drawable id.
  */
 public class CardsAdapter extends ArrayAdapter<Integer> {
-	Context context;
-
 	public CardsAdapter(Context context, int resource, Integer[] cardResIds) {
 		super(context, resource, cardResIds);
-		this.context = context;
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ImageView imageView = (ImageView) convertView;
 		if (imageView == null) {
-			imageView = new ImageView(context);
+			imageView = new ImageView(getContext());
 			imageView.setLayoutParams(new AbsListView.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			imageView.setAdjustViewBounds(true);
 		}
 		Integer resId = getItem(position);
 		imageView.setTag(resId);
-		Picasso.with(context).load(resId).placeholder(R.drawable.placeholder).into(imageView);
+		Picasso.with(getContext()).load(resId).placeholder(R.drawable.placeholder).into(imageView);
 		return imageView;
 	}
 }
