@@ -84,14 +84,18 @@ public final class AppFlow {
 		return Robolectric.buildActivity(activityClass, intent).setup();
 	}
 
-	/** Taps a dashboard tile, picks a view (0 design, 1 text) and returns the screen it opens. */
-	public static <T extends Activity> ActivityController<T> browse(int tile, int view, Class<T> screen) {
-		GreetingCardsActivity dashboard = dashboard();
+	/** Taps a dashboard tile and returns the view-choice dialog that it opens. */
+	public static DialogFragment tapTile(GreetingCardsActivity dashboard, int tile) {
 		GridView grid = (GridView) dashboard.findViewById(R.id.dashboard_grid);
 		grid.performItemClick(grid.getAdapter().getView(tile, null, grid), tile, 0);
 		waitFor(() -> true);
-		DialogFragment choice = (DialogFragment) dashboard.getSupportFragmentManager()
-				.findFragmentByTag("SelectViewDialogFragment");
+		return (DialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("SelectViewDialogFragment");
+	}
+
+	/** Taps a dashboard tile, picks a view (0 design, 1 text) and returns the screen it opens. */
+	public static <T extends Activity> ActivityController<T> browse(int tile, int view, Class<T> screen) {
+		GreetingCardsActivity dashboard = dashboard();
+		DialogFragment choice = tapTile(dashboard, tile);
 		((ListView) choice.getDialog().findViewById(R.id.listview)).performItemClick(null, view, 0);
 		return follow(dashboard, screen);
 	}

@@ -73,17 +73,11 @@ public class DashboardTest {
 		}
 	}
 
-	private DialogFragment tapTile(int position) {
-		grid.performItemClick(tile(position), position, 0);
-		AppFlow.waitFor(() -> true);
-		return (DialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("SelectViewDialogFragment");
-	}
-
 	@Test
 	public void aTileOffersBothViewsOfItsCategory() {
 		Class<?>[] screens = { DesignViewActivity.class, TextViewActivity.class };
 		for (int choice = 0; choice < 2; choice++) {
-			DialogFragment dialog = tapTile(6);
+			DialogFragment dialog = AppFlow.tapTile(dashboard, 6);
 			ListView views = (ListView) dialog.getDialog().findViewById(R.id.listview);
 			assertEquals(dashboard.getString(R.string.design_view), views.getAdapter().getItem(0));
 			assertEquals(dashboard.getString(R.string.text_view), views.getAdapter().getItem(1));
@@ -97,7 +91,7 @@ public class DashboardTest {
 			assertNull(dashboard.getSupportFragmentManager().findFragmentByTag("SelectViewDialogFragment"));
 		}
 
-		DialogFragment dialog = tapTile(0);
+		DialogFragment dialog = AppFlow.tapTile(dashboard, 0);
 		dialog.getDialog().findViewById(R.id.btn_cancel).performClick();
 		AppFlow.waitFor(() -> true);
 		assertNull(dashboard.getSupportFragmentManager().findFragmentByTag("SelectViewDialogFragment"));
