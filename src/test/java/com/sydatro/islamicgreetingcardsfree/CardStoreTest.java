@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sydatro.islamicgreetingcardsfree.dbAdapter.AllahSWTAdapter;
+import com.sydatro.islamicgreetingcardsfree.dbAdapter.Table_ListAdapter;
 import com.sydatro.islamicgreetingcardsfree.model.AllahSWT;
+import com.sydatro.islamicgreetingcardsfree.model.Table_List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,5 +54,13 @@ public class CardStoreTest {
 		store.deleteAllah(card);
 		assertNull(store.getAllahSWTWithId(17));
 		assertEquals(16, store.getAllFromAllahSWT().size());
+	}
+
+	@Test
+	public void aCategoryIsFoundByItsId() {
+		Table_ListAdapter.init(RuntimeEnvironment.getApplication());
+		Table_List category = Table_ListAdapter.getTable_listAdapterInstance().getTable_ListWithId(4);
+		assertEquals("ALLAH'S(SWT)-GREATNESS", category.getCardName());
+		assertEquals("tbl_allah_SWT", category.getTableName());
 	}
 }

@@ -17,7 +17,7 @@ public class Table_List implements Parcelable{
 	/**
 	 * Stored as 0 when no value is given.
 	 */
-	@DatabaseField(canBeNull = false, defaultValue = "0")
+	@DatabaseField(id = true, canBeNull = false, defaultValue = "0")
 	private int tableID;
 	
 	@DatabaseField(canBeNull = false)
