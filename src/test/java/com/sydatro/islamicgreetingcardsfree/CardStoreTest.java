@@ -3,8 +3,13 @@ package com.sydatro.islamicgreetingcardsfree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.sydatro.islamicgreetingcardsfree.dbAdapter.AllahSWTAdapter;
+import com.sydatro.islamicgreetingcardsfree.dbAdapter.DatabaseHelper;
 import com.sydatro.islamicgreetingcardsfree.dbAdapter.Table_ListAdapter;
 import com.sydatro.islamicgreetingcardsfree.model.AllahSWT;
 import com.sydatro.islamicgreetingcardsfree.model.Table_List;
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +68,28 @@ public class CardStoreTest {
 		Table_List category = Table_ListAdapter.getTable_listAdapterInstance().getTable_ListWithId(4);
 		assertEquals("ALLAH'S(SWT)-GREATNESS", category.getCardName());
 		assertEquals("tbl_allah_SWT", category.getTableName());
+	}
+
+	@Test
+	public void aFirstCreationThatFailsIsTriedAgainOnTheNextOpen() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		File path = app.getDatabasePath("IslamicGreetingCardDB");
+		path.getParentFile().mkdirs();
+		// A file with no version yet that already holds a table of a card table's name.
+		SQLiteDatabase file = SQLiteDatabase.openOrCreateDatabase(path, null);
+		file.execSQL("CREATE TABLE tbl_quran (card_no INTEGER)");
+		file.close();
+		DatabaseHelper helper = new DatabaseHelper(app);
+		try {
+			helper.getWritableDatabase();
+			fail("the failed creation was recorded as done");
+		} catch (RuntimeException expected) {
+		}
+
+		file = SQLiteDatabase.openOrCreateDatabase(path, null);
+		file.execSQL("DROP TABLE tbl_quran");
+		file.close();
+		assertEquals(8, helper.getTableListDao().countOf());
+		assertEquals(25, helper.getRamadanDao().countOf());
 	}
 }

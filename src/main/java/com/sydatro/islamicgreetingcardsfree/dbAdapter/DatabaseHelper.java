@@ -113,11 +113,10 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			Log.e(DatabaseHelper.class.getName(), "Can't create database", e);
 			throw new RuntimeException(e);
 		} catch (java.sql.SQLException e) {
-			// TableUtils.createTable reports failures as java.sql.SQLException. This catch only
-			// prints the error, so onCreate returns normally. Tables after the failing one are
-			// neither created nor seeded, and because the version is then recorded, onCreate does
-			// not run again for this file.
-			e.printStackTrace();
+			// TableUtils.createTable reports failures as java.sql.SQLException. It is rethrown for
+			// the same reason, so no version is recorded over missing tables.
+			Log.e(DatabaseHelper.class.getName(), "Can't create database", e);
+			throw new RuntimeException(e);
 		}
 	}
 
