@@ -27,6 +27,7 @@ import com.sydatro.islamicgreetingcardsfree.model.Table_List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -108,6 +109,25 @@ public class BrowsingTest {
 
 		tapCard(text, 3);
 		assertOpensSharing(text, "tbl_ramadan", 3, R.drawable.ramadan3);
+	}
+
+	@Test
+	public void aCardOfACategoryWithNoImagesOpensSharingWithThePlaceholder() {
+		Table_List category = new Table_List();
+		category.setTableID(1);
+		category.setTableName("tbl_quran");
+		category.setCardName("NEW CARDS");
+		category.setPrefix("new");
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TextViewActivity.class)
+				.putExtra("cardCategory", category);
+		TextViewActivity text = Robolectric.buildActivity(TextViewActivity.class, intent).setup().get();
+		final ListView list = (ListView) text.findViewById(android.R.id.list);
+		AppFlow.waitFor(() -> list.getAdapter().getCount() == 31);
+
+		tapCard(text, 2);
+		assertEquals(R.drawable.placeholder, shadowOf(text).peekNextStartedActivity().getIntExtra("EXTRA_image", 0));
+		SharingActivity sharing = AppFlow.follow(text, SharingActivity.class).get();
+		assertEquals("NEW CARDS", ((TextView) sharing.findViewById(R.id.tv_category)).getText());
 	}
 
 	@Test

@@ -172,7 +172,9 @@ public class TextViewFragment extends ListFragment implements LoaderManager.Load
         	unlock();
         } else{
         	/** Launch the SharingActivity. */
-        	int ImageResource = ImageResource(position);
+        	Integer imgID = ImageResource(position);
+        	// A card with no image of its own is shared with the placeholder image.
+        	int ImageResource = imgID != null && imgID != 0 ? imgID : R.drawable.placeholder;
     		Intent intent = new Intent(getActivity(), SharingActivity.class);
     		intent.putExtra("EXTRA_TableName", mCardCategory.getTableName());
     		// Row position 2 is sent as card 3.
@@ -240,7 +242,7 @@ public class TextViewFragment extends ListFragment implements LoaderManager.Load
     		if(CardCategoryArrayResource != -1 && CardCategoryArrayResource != 0){
     			TypedArray img = getResources().obtainTypedArray(CardCategoryArrayResource);
         		int length = img.length();         
-        		imgID = img.getResourceId(position, 0); 
+        		imgID = position < length ? img.getResourceId(position, 0) : 0; 
         		// The TypedArray has to be recycled once its value is read.
         		img.recycle();           
     		} 
