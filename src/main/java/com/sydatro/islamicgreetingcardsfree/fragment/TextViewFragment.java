@@ -212,6 +212,16 @@ public class TextViewFragment extends ListFragment implements LoaderManager.Load
 	
 	}
 	
+	@Override
+	public void onDestroy() {
+		// The loader is destroyed by super.onDestroy, so the helper taken in onCreate can go.
+		super.onDestroy();
+		if (dbHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dbHelper = null;
+		}
+	}
+	
 	/**
 	 * Returns the cached helper, creating it on the first call only.
 	 */
