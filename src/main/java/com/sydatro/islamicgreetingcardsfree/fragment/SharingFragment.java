@@ -118,7 +118,7 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		super.onCreateView(inflater, container, savedInstanceState);
 		View view = inflater.inflate(R.layout.fragment_sharing, container,
 				false);
 		cd = new ConnectionDetector(getActivity());
@@ -145,6 +145,7 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
+		dbhelper.close();
 
 	}
 
@@ -271,7 +272,7 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 			// to obtain a content URI.
 			if (imageUri == null) {
 				ContentValues values = new ContentValues(2);
-				values.put("mime_type", "Image/jpg");
+				values.put("mime_type", "image/jpeg");
 				values.put("_data", imgfile.getAbsolutePath());
 
 				ContentResolver theContent = getActivity()
@@ -306,12 +307,15 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 		ClipData clip = ClipData.newPlainText("Copied Text", mEt_sharing_text
 				.getText().toString());
 
-		// The clip carries the text as its first item and the image URI as its second.
-		ClipData.Item i = new ClipData.Item(imageUri);
-		clip.addItem(i);
+		// The clip carries the text as its first item and, when the image was written, its URI as
+		// its second. Without it only the text is copied, and the toast says so.
+		if (imageUri != null) {
+			ClipData.Item i = new ClipData.Item(imageUri);
+			clip.addItem(i);
+		}
 		clipboard.setPrimaryClip(clip);
 		Toast.makeText(getActivity(),
-				getString(R.string.copied_clipboard), Toast.LENGTH_LONG)
+				getString(imageUri != null ? R.string.copied_clipboard : R.string.txt_clipboard), Toast.LENGTH_LONG)
 				.show();
 	}
 
@@ -506,6 +510,8 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 
 						} catch (Exception e) {
 							e.printStackTrace();
+							mProgressDialog.dismiss();
+							Toast.makeText(getActivity(), "Error", Toast.LENGTH_SHORT).show();
 						}
 
 					}
@@ -529,6 +535,8 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 								bitmap, 100, new UploadImageListener());
 					} catch (Exception e) {
 						e.printStackTrace();
+						mProgressDialog.dismiss();
+						Toast.makeText(getActivity(), "Error", Toast.LENGTH_SHORT).show();
 					}
 				}
 
