@@ -106,15 +106,11 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			// plain text, so a renamed table must be renamed there too.
 			filltableListData(paraSQLiteDatabase);
 
-		} catch (SQLException e) {
-			// execSQL reports SQL errors as android.database.SQLException. Rethrowing makes
-			// onCreate fail, so the transaction is rolled back and creation is tried again on the
-			// next open.
-			Log.e(DatabaseHelper.class.getName(), "Can't create database", e);
-			throw new RuntimeException(e);
-		} catch (java.sql.SQLException e) {
-			// TableUtils.createTable reports failures as java.sql.SQLException. It is rethrown for
-			// the same reason, so no version is recorded over missing tables.
+		} catch (SQLException | java.sql.SQLException e) {
+			// execSQL reports SQL errors as android.database.SQLException, TableUtils.createTable
+			// as java.sql.SQLException. Rethrowing makes onCreate fail, so the transaction is
+			// rolled back, no version is recorded over missing tables, and creation is tried again
+			// on the next open.
 			Log.e(DatabaseHelper.class.getName(), "Can't create database", e);
 			throw new RuntimeException(e);
 		}
