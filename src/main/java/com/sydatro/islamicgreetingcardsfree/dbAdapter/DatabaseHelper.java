@@ -93,7 +93,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			fillHadithData(paraSQLiteDatabase);
 
 			TableUtils.createTable(paraConnectionSource, Prophet.class);
-			fillProghetData(paraSQLiteDatabase);
+			fillProphetData(paraSQLiteDatabase);
 
 			TableUtils.createTable(paraConnectionSource, Quran.class);
 			fillQuranData(paraSQLiteDatabase);
@@ -104,7 +104,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			TableUtils.createTable(paraConnectionSource, Table_List.class);
 			// Runs last. Its tableName column refers to the content tables above by their names as
 			// plain text, so a renamed table must be renamed there too.
-			filltableListData(paraSQLiteDatabase);
+			fillTableListData(paraSQLiteDatabase);
 
 		} catch (SQLException | java.sql.SQLException e) {
 			// execSQL reports SQL errors as android.database.SQLException, TableUtils.createTable
@@ -1165,10 +1165,9 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 	
 	
 	// Function to fill data into tbl_prophet table
-	private void fillProghetData(SQLiteDatabase paraDB) {
+	private void fillProphetData(SQLiteDatabase paraDB) {
 
-		// Seeds tbl_prophet with cards 1 to 20. The method name is spelled fillProghetData and is
-		// called by that name from onCreate.
+		// Seeds tbl_prophet with cards 1 to 20.
 		paraDB.execSQL("INSERT INTO tbl_prophet "
 				+ "("
 				+ "card_no , "
@@ -1951,7 +1950,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 	}
 	
 	// Function to fill data into tbl_list Table
-	private void filltableListData(SQLiteDatabase paraDB) {
+	private void fillTableListData(SQLiteDatabase paraDB) {
 
 		// Holds one row per content table. tableID is given explicitly, so the order of these
 		// INSERTs does not decide the IDs. The three rows with isPurchased 1 have a NULL
@@ -2211,7 +2210,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 	
 	public Dao<Table_List, Integer> getTableListDao() {
 		// Same lazy pattern as getAllahDao. It returns null when getDao throws. This DAO reads the
-		// tbl_list rows seeded in filltableListData.
+		// tbl_list rows seeded in fillTableListData.
 		if (_TableListDao == null) {
 			try {
 				_TableListDao = getDao(Table_List.class);
