@@ -40,7 +40,7 @@ public final class AppFlow {
 	 */
 	public static void newProcess() throws Exception {
 		clear(AllahSWTAdapter.class, "_AllahAdapterInstance", null);
-		clear(Table_ListAdapter.class, "_TablListAdapterInstance", null);
+		clear(Table_ListAdapter.class, "_TableListAdapterInstance", null);
 		clear(OpenHelperManager.class, "helper", null);
 		clear(OpenHelperManager.class, "instanceCount", 0);
 		clear(Picasso.class, "singleton", null);

@@ -65,7 +65,7 @@ public class CardStoreTest {
 	@Test
 	public void aCategoryIsFoundByItsId() {
 		Table_ListAdapter.init(RuntimeEnvironment.getApplication());
-		Table_List category = Table_ListAdapter.getTable_listAdapterInstance().getTable_ListWithId(4);
+		Table_List category = Table_ListAdapter.getTable_ListAdapterInstance().getTable_ListWithId(4);
 		assertEquals("ALLAH'S(SWT)-GREATNESS", category.getCardName());
 		assertEquals("tbl_allah_SWT", category.getTableName());
 	}

@@ -8,11 +8,11 @@ import java.sql.SQLException;
 import java.util.List;
 
 /**
- * Singleton; getTable_listAdapterInstance returns null until init has been called.
+ * Singleton; getTable_ListAdapterInstance returns null until init has been called.
  */
 public class Table_ListAdapter {
 	private DatabaseHelper _databaseHelper;
-	private static Table_ListAdapter _TablListAdapterInstance;
+	private static Table_ListAdapter _TableListAdapterInstance;
 
 
 	private  Table_ListAdapter(Context ctx)
@@ -22,13 +22,13 @@ public class Table_ListAdapter {
 	public static void init(Context ctx)
 	{
 		// Only the first call creates the instance; later contexts are ignored.
-		if(_TablListAdapterInstance == null)
+		if(_TableListAdapterInstance == null)
 		{
-			_TablListAdapterInstance = new Table_ListAdapter(ctx);
+			_TableListAdapterInstance = new Table_ListAdapter(ctx);
 		}
 	}
-	public static Table_ListAdapter getTable_listAdapterInstance() {
-		return _TablListAdapterInstance;
+	public static Table_ListAdapter getTable_ListAdapterInstance() {
+		return _TableListAdapterInstance;
 	}
 
 	private DatabaseHelper getDatabaseHelper()

@@ -163,7 +163,7 @@ public class IntroTaskFragment extends Fragment
 	private ArrayList<Table_List> getTableList()
 	{
 		Table_ListAdapter.init(getActivity());
-		ArrayList<Table_List> resultList = (ArrayList<Table_List>) Table_ListAdapter.getTable_listAdapterInstance()
+		ArrayList<Table_List> resultList = (ArrayList<Table_List>) Table_ListAdapter.getTable_ListAdapterInstance()
 				.getAllTable_List();
 		return resultList;
 	}
