@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 public class Utils {
 
-	public static ArrayList<Integer> lockedIdList = getlockedIdList();
+	public static ArrayList<Integer> lockedIdList = getLockedIdList();
 	
 	/**
 	 * Categories 7 and 8 are in lockedIdList, yet cards 1 to 3 in each are listed here as
@@ -89,7 +89,7 @@ public class Utils {
 		  return progDialog;
 	}
 	
-	private static ArrayList<Integer> getlockedIdList()
+	private static ArrayList<Integer> getLockedIdList()
 	{
 		ArrayList<Integer> lockedIdList = new ArrayList<Integer>();
 		lockedIdList.add(4);
@@ -102,22 +102,22 @@ public class Utils {
 	
 	private static SparseArray<ArrayList<Integer>> getUnlockedCardIdInLockedCategory()
 	{
-		SparseArray<ArrayList<Integer>> UnlockedCardIdInLockedCategorySparseArray = new SparseArray<ArrayList<Integer>>();
+		SparseArray<ArrayList<Integer>> unlockedCardIdsByCategory = new SparseArray<ArrayList<Integer>>();
 		
 		ArrayList<Integer> category7UnlockedCardIdList = new ArrayList<Integer>();
 		category7UnlockedCardIdList.add(1);
 		category7UnlockedCardIdList.add(2);
 		category7UnlockedCardIdList.add(3);
-		UnlockedCardIdInLockedCategorySparseArray.put(7, category7UnlockedCardIdList);
+		unlockedCardIdsByCategory.put(7, category7UnlockedCardIdList);
 		
 		
 		ArrayList<Integer> category8UnlockedCardIdList = new ArrayList<Integer>();
 		category8UnlockedCardIdList.add(1);
 		category8UnlockedCardIdList.add(2);
 		category8UnlockedCardIdList.add(3);
-		UnlockedCardIdInLockedCategorySparseArray.put(8, category8UnlockedCardIdList);
+		unlockedCardIdsByCategory.put(8, category8UnlockedCardIdList);
 		
-		return UnlockedCardIdInLockedCategorySparseArray;
+		return unlockedCardIdsByCategory;
 		
 		
 	}
