@@ -113,11 +113,11 @@ public class GreetingCardsActivity extends FragmentActivity implements AdapterVi
 	 */
 	static class LauncherIconAdapter extends BaseAdapter {
 	    private Context mContext;
-	    private HashMap<Integer, Table_List> mTableListmap;
+	    private HashMap<Integer, Table_List> mTableListMap;
 	    
 	    public LauncherIconAdapter(Context c, HashMap<Integer, Table_List> tableListMap) {
 	        mContext 		= c;
-	        mTableListmap 	= tableListMap;
+	        mTableListMap 	= tableListMap;
 	    }
 
 	    public int getCount() {
@@ -158,7 +158,7 @@ public class GreetingCardsActivity extends FragmentActivity implements AdapterVi
 	        holder.text.setText(ICONS[position].text);
 	        // Null when the loaded list holds no table with this ID; the click handler then passes
 	        // null on.
-	        holder.table = mTableListmap.get(ICONS[position].tableId);
+	        holder.table = mTableListMap.get(ICONS[position].tableId);
 	        if (Utils.lockedIdList.contains(ICONS[position].tableId)) {
 	        	Resources res = mContext.getResources();
 	        	Drawable paid = res.getDrawable( ICONS[position].imgId );

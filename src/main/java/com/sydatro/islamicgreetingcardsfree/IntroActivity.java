@@ -68,9 +68,9 @@ public class IntroActivity extends FragmentActivity implements IntroTaskFragment
 
 	private void startGreetingCardsActivity(ArrayList<Table_List> tableList) {
 		//Launch the next activity, Greeting cards activity
-		Intent mIintent = new Intent(IntroActivity.this, GreetingCardsActivity.class);
-		mIintent.putParcelableArrayListExtra(GreetingCardsActivity.EXTRA_TABLE_LIST, tableList);			
-		startActivity(mIintent);
+		Intent intent = new Intent(IntroActivity.this, GreetingCardsActivity.class);
+		intent.putParcelableArrayListExtra(GreetingCardsActivity.EXTRA_TABLE_LIST, tableList);			
+		startActivity(intent);
 	}
 
 }

@@ -43,7 +43,7 @@ public class IntroTaskFragment extends Fragment
 		}
 		catch (ClassCastException e)
 		{
-			throw new ClassCastException(activity.toString() + " must implement SplashTaskCallbacks");
+			throw new ClassCastException(activity.toString() + " must implement IntroTaskCallbacks");
 		}
 	}
 
