@@ -102,7 +102,7 @@ public class TextViewFragment extends ListFragment implements LoaderManager.Load
 		super.onCreate(savedInstanceState);
 		Bundle args = getArguments();
         if (args != null) {
-        	mCardCategory = (Table_List) args.getParcelable(ARG_CARD_CATEGORY);
+        	mCardCategory = args.getParcelable(ARG_CARD_CATEGORY);
         }
         // Needs the category argument set by newInstance; mCardCategory is read here without a
         // null check.
@@ -165,22 +165,21 @@ public class TextViewFragment extends ListFragment implements LoaderManager.Load
         super.onListItemClick(l, v, position, id);
         
         /** Check if the category has been unlocked so we can determine if the user can proceed viewing cards inside the category. */
-        if(mIsLocked && (!mIsLocked 
-        		|| Utils.unlockedCardIdInLockedCategorySparseArray.get(mCardCategory.getTableID()) == null
+        if(mIsLocked && (Utils.unlockedCardIdInLockedCategorySparseArray.get(mCardCategory.getTableID()) == null
         		|| !Utils.unlockedCardIdInLockedCategorySparseArray.get(mCardCategory.getTableID()).contains(position + 1))){
         	/** User must upgrade to pro version to perform the following action. */
         	unlock();
         } else{
         	/** Launch the SharingActivity. */
-        	Integer imgID = ImageResource(position);
+        	Integer imgID = getImageResource(position);
         	// A card with no image of its own is shared with the placeholder image.
-        	int ImageResource = imgID != null && imgID != 0 ? imgID : R.drawable.placeholder;
+        	int imageResource = imgID != null && imgID != 0 ? imgID : R.drawable.placeholder;
     		Intent intent = new Intent(getActivity(), SharingActivity.class);
     		intent.putExtra("EXTRA_TableName", mCardCategory.getTableName());
     		// Row position 2 is sent as card 3.
     		intent.putExtra("EXTRA_cardNo", position + 1);
     		intent.putExtra(ARG_CARD_CATEGORY, mCardCategory);
-    		intent.putExtra("EXTRA_image", ImageResource);
+    		intent.putExtra("EXTRA_image", imageResource);
     		startActivity(intent);
         }
     }
@@ -233,24 +232,24 @@ public class TextViewFragment extends ListFragment implements LoaderManager.Load
 	}
 	
 	//fetch array name from Database table and retrieve the array images
-	int CardCategoryArrayResource;
+	int mCardCategoryArrayResource;
 
     /**
      * Looks up the array resource named by the category prefix and returns its entry at the row
      * position. Gives 0 if the position is past the end of the array, and null if no array
      * resource is found.
      */
-    private Integer ImageResource(int position) {
+    private Integer getImageResource(int position) {
     		Integer imgID = null;
     		
     		/* Get the array and convert it in to Array. */
-    		CardCategoryArrayResource = getResourseId(
+    		mCardCategoryArrayResource = getResourceId(
     				mCardCategory.getPrefix(), "array", getActivity().getPackageName());
     		
     		// getIdentifier yields 0 when nothing matches; -1 comes only from the exception path
-    		// of getResourseId.
-    		if(CardCategoryArrayResource != -1 && CardCategoryArrayResource != 0){
-    			TypedArray img = getResources().obtainTypedArray(CardCategoryArrayResource);
+    		// of getResourceId.
+    		if(mCardCategoryArrayResource != -1 && mCardCategoryArrayResource != 0){
+    			TypedArray img = getResources().obtainTypedArray(mCardCategoryArrayResource);
         		int length = img.length();         
         		imgID = position < length ? img.getResourceId(position, 0) : 0; 
         		// The TypedArray has to be recycled once its value is read.
@@ -260,11 +259,11 @@ public class TextViewFragment extends ListFragment implements LoaderManager.Load
             return imgID;
     }
 
-    /** return resourseID if available, else return -1 **/
-    public int getResourseId(String pVariableName, String pResourcename, String pPackageName) {
+    /** return resourceID if available, else return -1 **/
+    public int getResourceId(String pVariableName, String pResourceName, String pPackageName) {
             // Returns 0, not -1, when no resource has that name.
             try {
-                   return getResources().getIdentifier(pVariableName, pResourcename, pPackageName);
+                   return getResources().getIdentifier(pVariableName, pResourceName, pPackageName);
             } catch (Exception e) {
                    e.printStackTrace();
                    return -1;
