@@ -83,7 +83,6 @@ public class BigImageDialogFragment extends DialogFragment
         
         if (lp == null) 
         {
-            new FrameLayout.LayoutParams(w, h);
             mImageView.setLayoutParams(new FrameLayout.LayoutParams(w, h));
         }
         else
