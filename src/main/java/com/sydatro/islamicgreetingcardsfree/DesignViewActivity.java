@@ -21,7 +21,7 @@ public class DesignViewActivity extends FragmentActivity {
 		final Bundle extras = getIntent().getExtras();
 		if (extras != null) {
 			// Without extras mCardCategory stays null and the fragment is built with null.
-			mCardCategory 	= (Table_List) extras.getParcelable(EXTRA_CARD_CATEGORY);
+			mCardCategory 	= extras.getParcelable(EXTRA_CARD_CATEGORY);
 		}
 						
 		// After recreation the fragment manager restores the fragment under this tag, so a new one

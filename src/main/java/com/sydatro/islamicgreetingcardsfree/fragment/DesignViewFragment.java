@@ -82,7 +82,7 @@ public class DesignViewFragment extends Fragment
 	/**
 	 * Holds the array resource id resolved from the category prefix. 0 means no such array.
 	 */
-	int CardCategoryArrayResource;
+	int mCardCategoryArrayResource;
 	private GridView mCardsGridView;
 
 	@Override
@@ -130,12 +130,12 @@ public class DesignViewFragment extends Fragment
 			mCardsGridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 			{
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View view, int pos, long arg3)
+				public void onItemClick(AdapterView<?> parent, View view, int pos, long id)
 				{
 					// In a locked category a card opens the pro dialog unless its 1-based number
 					// (pos + 1) is in that category's unlocked set. In unlocked categories every
 					// card goes to sharing.
-					if (mIsLocked && (!mIsLocked || Utils.unlockedCardIdInLockedCategorySparseArray
+					if (mIsLocked && (Utils.unlockedCardIdInLockedCategorySparseArray
 							.get(mCardCategory.getTableID()) == null || !Utils.unlockedCardIdInLockedCategorySparseArray
 							.get(mCardCategory.getTableID()).contains(pos + 1)))
 					{
@@ -148,7 +148,7 @@ public class DesignViewFragment extends Fragment
 						intent.putExtra("EXTRA_TableName", mCardCategory.getTableName());
 						// Card numbers are 1-based: the first grid item is card 1.
 						intent.putExtra("EXTRA_cardNo", pos + 1);
-						intent.putExtra("cardCategory", mCardCategory);
+						intent.putExtra(SharingActivity.EXTRA_CARD_CATEGORY, mCardCategory);
 						// The item view's tag must hold an integer string, or parseInt throws
 						// NumberFormatException.
 						intent.putExtra("EXTRA_image", Integer.parseInt(view.getTag().toString()));
@@ -177,12 +177,12 @@ public class DesignViewFragment extends Fragment
 	 */
 	private Integer[] getCardResources()
 	{
-		CardCategoryArrayResource = getActivity().getResources().getIdentifier(mCardCategory.getPrefix(), "array",
+		mCardCategoryArrayResource = getActivity().getResources().getIdentifier(mCardCategory.getPrefix(), "array",
 				getActivity().getPackageName());
 
-		if (CardCategoryArrayResource != -1 && CardCategoryArrayResource != 0)
+		if (mCardCategoryArrayResource != -1 && mCardCategoryArrayResource != 0)
 		{
-			TypedArray ids = getResources().obtainTypedArray(CardCategoryArrayResource);
+			TypedArray ids = getResources().obtainTypedArray(mCardCategoryArrayResource);
 			int len = ids.length();
 			Integer[] integers = new Integer[len];
 			for (int i = 0; i < len; i++)

@@ -63,9 +63,9 @@ public class SelectViewDialogFragment extends DialogFragment
 		
 		// The order matters: index 0 is design view and index 1 is text view, matching
 		// onItemClick.
-		String[] my_array ={getString(R.string.design_view),getString(R.string.text_view)};  
+		String[] viewNames ={getString(R.string.design_view),getString(R.string.text_view)};  
 		
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),R.layout.selec_tview_title,my_array); //selec_tview_title is custom layout
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),R.layout.selec_tview_title,viewNames); //selec_tview_title is custom layout
 		listview.setAdapter(adapter);
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{
@@ -106,13 +106,13 @@ public class SelectViewDialogFragment extends DialogFragment
 		Intent intent = new Intent(getActivity(), DesignViewActivity.class);
 		// The category travels as a Parcelable under "cardCategory". It is null when the fragment
 		// had no arguments.
-		intent.putExtra("cardCategory", mCardCategory);
+		intent.putExtra(DesignViewActivity.EXTRA_CARD_CATEGORY, mCardCategory);
 		startActivity(intent);
 	}
 	private void startTextViewActivity()
 	{
 		Intent intent = new Intent(getActivity(), TextViewActivity.class);
-		intent.putExtra("cardCategory", mCardCategory);
+		intent.putExtra(TextViewActivity.EXTRA_CARD_CATEGORY, mCardCategory);
 		startActivity(intent);
 	}
 }
