@@ -12,15 +12,15 @@ public class CompatibilityUtil {
 	}
 
 	public static boolean isHoneycomb() {
-		return getSdkVersion() >= 11;
+		return getSdkVersion() >= Build.VERSION_CODES.HONEYCOMB;
 	}
 
 	public static boolean isIceCreamSandwich() {
-		return getSdkVersion() >= 14;
+		return getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
 	}
 
 	public static boolean isJellyBean() {
-		return getSdkVersion() >= 16;
+		return getSdkVersion() >= Build.VERSION_CODES.JELLY_BEAN;
 	}
 
 	@SuppressLint("NewApi")
