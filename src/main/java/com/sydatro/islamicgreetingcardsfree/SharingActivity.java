@@ -11,7 +11,7 @@ public class SharingActivity extends FragmentActivity {
 
     private String tableName;
     private int cardNo;
-    private int ImageResource = 0;
+    private int imageResource = 0;
     private Table_List mCardCategory;
     public static final String EXTRA_CARD_CATEGORY = "cardCategory";
 
@@ -26,7 +26,7 @@ public class SharingActivity extends FragmentActivity {
             mCardCategory = extras.getParcelable(EXTRA_CARD_CATEGORY);
             tableName = extras.getString("EXTRA_TableName");
             cardNo = extras.getInt("EXTRA_cardNo");
-            ImageResource = extras.getInt("EXTRA_image", 0);
+            imageResource = extras.getInt("EXTRA_image", 0);
         }
 
         // After recreation the fragment manager restores the earlier SharingFragment under this
@@ -34,7 +34,7 @@ public class SharingActivity extends FragmentActivity {
         // content_frame.
         if (getSupportFragmentManager().findFragmentByTag("SharingFragment") == null) {
             final SharingFragment sharingFragment = SharingFragment.newInstance(tableName, cardNo,
-                    ImageResource, mCardCategory);
+                    imageResource, mCardCategory);
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             ft.add(R.id.content_frame, sharingFragment, "SharingFragment");
             ft.commit();

@@ -65,16 +65,15 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 	private ProgressDialog mProgressDialog;
 	private String tableName;
 	private int cardNo;
-	private int ImageResource = 1;
+	private int imageResource = 1;
 	EditText mEt_sharing_text;
-	int CardCategoryArrayResource;
 	private ConnectionDetector cd;
 	private Boolean isInternetPresent = false;
 	private Table_List mCardCategory;
 	private GenericRawResults<String[]> rawResults;
 	private DatabaseHelper dbhelper;
 	private File imgfile;
-	private boolean isconeccted;
+	private boolean isConnected;
 	/**
 	 * Static, so it is shared by all instances. It is set just before an upload and cleared in
 	 * every listener outcome.
@@ -86,13 +85,13 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 	 * fragment is recreated.
 	 */
 	public static SharingFragment newInstance(String tableName, int cardNo,
-			int ImageResource, Table_List mCardCategory) {
+			int imageResource, Table_List cardCategory) {
 		SharingFragment fragment = new SharingFragment();
 		Bundle args = new Bundle();
 		args.putCharSequence("EXTRA_TableName", tableName);
 		args.putInt("EXTRA_cardNo", cardNo);
-		args.putInt("EXTRA_image", ImageResource);
-		args.putParcelable(ARG_CARD_CATEGORY, mCardCategory);
+		args.putInt("EXTRA_image", imageResource);
+		args.putParcelable(ARG_CARD_CATEGORY, cardCategory);
 		fragment.setArguments(args);
 		return fragment;
 	}
@@ -100,13 +99,13 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Bundle args = getArguments();
-		// Without arguments the field defaults stay: ImageResource 1, cardNo 0, and null for
+		// Without arguments the field defaults stay: imageResource 1, cardNo 0, and null for
 		// tableName and mCardCategory.
 		if (args != null) {
 			tableName = args.getString("EXTRA_TableName");
 			cardNo = args.getInt("EXTRA_cardNo");
-			ImageResource = args.getInt("EXTRA_image");
-			mCardCategory = (Table_List) args.getParcelable(ARG_CARD_CATEGORY);
+			imageResource = args.getInt("EXTRA_image");
+			mCardCategory = args.getParcelable(ARG_CARD_CATEGORY);
 		}
 		message = new StringBuilder();
 		adapter = new SocialAuthAdapter(new ResponseListener());
@@ -172,7 +171,7 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 		btn_preview.setOnClickListener(this);
 		tv_category.setText(String
 				.valueOf(mCardCategory.getCardName()));
-		Picasso.with(getActivity()).load(ImageResource)
+		Picasso.with(getActivity()).load(imageResource)
 				.placeholder(R.drawable.placeholder).fit().into(card_image);
 		// pad the text area relative to its measured size once laid out
 		lay_sharing_txt.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -221,8 +220,8 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 			onMailClick();
 			break;
 		case R.id.btn_facebook:
-			isconeccted = checkInternetconnection();
-			if (isconeccted)
+			isConnected = checkInternetConnection();
+			if (isConnected)
 				adapter.authorize(getActivity(), SocialAuthAdapter.Provider.FACEBOOK);
 			break;
 		case R.id.btn_copy:
@@ -239,11 +238,10 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 
 			break;
 		case R.id.btn_twitter:
-			isconeccted = checkInternetconnection();
-			if (isconeccted) {
+			isConnected = checkInternetConnection();
+			if (isConnected) {
 				// Appended on every connected Twitter press and never cleared.
-				message.append(""
-						+ mEt_sharing_text.getText().toString());
+				message.append(mEt_sharing_text.getText().toString());
 				adapter.authorize(getActivity(), SocialAuthAdapter.Provider.TWITTER);
 			}
 			break;
@@ -259,9 +257,8 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 		Uri imageUri = null;
 		// The file name is the drawable's field name. Its lookup runs outside the try, so an id
 		// with no matching field throws out of this method.
-		imgfile = new File(Environment.getExternalStorageDirectory(), String
-				.valueOf(getResourceNameFromClassByID(R.drawable.class,
-						ImageResource)) + ".jpg");
+		imgfile = new File(Environment.getExternalStorageDirectory(),
+				getResourceNameFromClassByID(R.drawable.class, imageResource) + ".jpg");
 
 		try {
 			writeImage(imgfile.getAbsolutePath());
@@ -272,13 +269,13 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 			// to obtain a content URI.
 			if (imageUri == null) {
 				ContentValues values = new ContentValues(2);
-				values.put("mime_type", "image/jpeg");
-				values.put("_data", imgfile.getAbsolutePath());
+				values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+				values.put(MediaStore.Images.Media.DATA, imgfile.getAbsolutePath());
 
-				ContentResolver theContent = getActivity()
+				ContentResolver contentResolver = getActivity()
 						.getContentResolver();
-				imageUri = theContent.insert(
-						android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+				imageUri = contentResolver.insert(
+						MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
 						values);
 			}
 		} catch (Exception e) {
@@ -286,9 +283,8 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 			// instead, exposed through CachedFileProvider. The authority string must match the one
 			// that provider is registered under.
 			imgfile.delete();
-			imgfile = new File(getActivity().getCacheDir(), String
-					.valueOf(getResourceNameFromClassByID(R.drawable.class,
-							ImageResource)) + ".jpg");
+			imgfile = new File(getActivity().getCacheDir(),
+					getResourceNameFromClassByID(R.drawable.class, imageResource) + ".jpg");
 			try {
 				writeImage(imgfile.getAbsolutePath());
 				imageUri = CachedFileProvider.getUriForFile(getActivity(),
@@ -321,16 +317,16 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 
 	@SuppressWarnings("deprecation")
 	private void copyTextToOldClipboard() {
-		android.text.ClipboardManager mClipboard = (android.text.ClipboardManager) getActivity()
+		android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getActivity()
 				.getSystemService(Context.CLIPBOARD_SERVICE);
-		mClipboard.setText(mEt_sharing_text.getText().toString());
+		clipboard.setText(mEt_sharing_text.getText().toString());
 
 	}
 
 	/**
 	 * Shows a dialog when offline. Callers skip their network action when this returns false.
 	 */
-	private boolean checkInternetconnection() {
+	private boolean checkInternetConnection() {
 
 		// get Internet status
 		isInternetPresent = cd.isConnectingToInternet();
@@ -362,7 +358,7 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 			OutputStream out = null;
 
 			try {
-				in = this.getResources().openRawResource(ImageResource);
+				in = this.getResources().openRawResource(imageResource);
 				out = new FileOutputStream(file);
 
 				copyFile(in, out);
@@ -426,12 +422,11 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 
 	
 	private void onMailClick() {
-		isconeccted = checkInternetconnection();
-		if (isconeccted) {
+		isConnected = checkInternetConnection();
+		if (isConnected) {
 			Uri contentUri;
-			imgfile = new File(Environment.getExternalStorageDirectory(), String
-					.valueOf(getResourceNameFromClassByID(R.drawable.class,
-							ImageResource)) + ".jpg");
+			imgfile = new File(Environment.getExternalStorageDirectory(),
+					getResourceNameFromClassByID(R.drawable.class, imageResource) + ".jpg");
 
 			try {
 				writeImage(imgfile.getAbsolutePath());
@@ -439,9 +434,8 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 
 			} catch (Exception e) {
 				imgfile.delete();
-				imgfile = new File(getActivity().getCacheDir(), String
-						.valueOf(getResourceNameFromClassByID(R.drawable.class,
-								ImageResource)) + ".jpg");
+				imgfile = new File(getActivity().getCacheDir(),
+						getResourceNameFromClassByID(R.drawable.class, imageResource) + ".jpg");
 				try {
 					writeImage(imgfile.getAbsolutePath());
 					contentUri = CachedFileProvider
@@ -454,7 +448,7 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 					// Last resort: a URI naming the resource id directly inside this package.
 					contentUri = Uri.parse("android.resource://"
 							+ getActivity().getPackageName() + "/"
-							+ ImageResource);
+							+ imageResource);
 				}
 			}
 			Intent intent = new Intent();
@@ -472,7 +466,7 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 
 	private void onPreviewClick() {
 		DialogFragment newFragment = BigImageDialogFragment
-				.newInstance(ImageResource);
+				.newInstance(imageResource);
 		newFragment.show(getChildFragmentManager(), "BigImageDialogFragment");
 	}
 
@@ -484,7 +478,7 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 
 				// Relaxes this thread's StrictMode policy so disk or network work done here is not
 				// flagged. Only applied above SDK 8.
-				if (Build.VERSION.SDK_INT > 8) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 					StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 							.permitAll().build();
 					StrictMode.setThreadPolicy(policy);
@@ -498,7 +492,7 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 					mProgressDialog = Utils.getWaitProgressDialog(getActivity());
 					mProgressDialog.show();
 					bitmap = BitmapFactory.decodeResource(getResources(),
-							ImageResource);
+							imageResource);
 					// On the Facebook path, no upload starts when the resource cannot be decoded,
 					// and the progress dialog then stays up. The Twitter branch has no such check.
 					if (bitmap != null) {
@@ -519,19 +513,19 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 					mProgressDialog = Utils.getWaitProgressDialog(getActivity());
 					mProgressDialog.show();
 					bitmap = BitmapFactory.decodeResource(getResources(),
-							ImageResource);
+							imageResource);
 
 					try {
-						String _TwitterString = mEt_sharing_text.getText()
+						String twitterText = mEt_sharing_text.getText()
 								.toString();
 						// Text of 115 or more chars is cut to its first 110 chars plus "...", so a
 						// 200-char text is sent as 113 chars; a 114-char text goes through
 						// unchanged. The length check also keeps substring(0, 110) in range.
-						if (_TwitterString.length() >= 115) {
-							_TwitterString = _TwitterString.substring(0, 110)
+						if (twitterText.length() >= 115) {
+							twitterText = twitterText.substring(0, 110)
 									+ "...";
 						}
-						adapter.uploadImageAsync(_TwitterString, "icon.jpg",
+						adapter.uploadImageAsync(twitterText, "icon.jpg",
 								bitmap, 100, new UploadImageListener());
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -567,11 +561,9 @@ public class SharingFragment extends Fragment implements View.OnClickListener {
 
 	private final class UploadImageListener implements SocialAuthListener<Integer> {
 		@Override
-		public void onExecute(String provider, Integer t) {
-			Integer status = t;
+		public void onExecute(String provider, Integer status) {
 			// 200, 201 and 204 count as success. Any other status shows "Error".
-			if (status.intValue() == 200 || status.intValue() == 201
-					|| status.intValue() == 204) {
+			if (status == 200 || status == 201 || status == 204) {
 				mProgressDialog.dismiss();
 				Toast.makeText(getActivity(),
 						getString(R.string.txt_card_shared),
